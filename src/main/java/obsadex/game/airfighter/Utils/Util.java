@@ -95,7 +95,7 @@ public class Util
         return result;
     }
 
-    // True if any edge of the transformed polygon intersects the circle
+    // True if any edge of the transformed polygon intersects the circle, or the circle lies inside it
     public static boolean overlaps(Polygon polygon, Circle circle)
     {
         float[] vertices = polygon.getTransformedVertices();
@@ -105,9 +105,7 @@ public class Util
 
         for (int i = 0; i < vertices.length; i += 2) {
             if (i == 0) {
-                // Index 0 pairs the last vertex with the first to close the outline. Only edges
-                // are tested, so a circle lying wholly inside without touching an edge gives
-                // false.
+                // Index 0 pairs the last vertex with the first to close the outline.
                 if (Intersector.intersectSegmentCircle(new Vector2(vertices[vertices.length - 2], vertices[vertices.length - 1]), new Vector2(vertices[i], vertices[i + 1]), circleCenter, squareRadius))
                     return true;
             } else {
@@ -115,6 +113,7 @@ public class Util
                     return true;
             }
         }
-        return false;
+        // No edge touches the circle: it overlaps only if its centre is inside
+        return polygon.contains(circle.x, circle.y);
     }
 }

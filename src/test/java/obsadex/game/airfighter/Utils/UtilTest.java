@@ -50,11 +50,15 @@ public class UtilTest
     }
 
     @Test
-    public void overlapsCircleAcrossAnEdge()
+    public void overlapsCircleAcrossAnEdgeOrInside()
     {
         Polygon square = new Polygon(new float[]{0, 0, 10, 0, 10, 10, 0, 10});
         // The left side is the closing edge, from the last vertex to the first
         assertTrue(Util.overlaps(square, new Circle(-1, 5, 2)));
         assertFalse(Util.overlaps(square, new Circle(50, 50, 2)));
+        // Wholly inside a moved polygon, and where it stood before the move
+        square.setPosition(100, 100);
+        assertTrue(Util.overlaps(square, new Circle(105, 105, 2)));
+        assertFalse(Util.overlaps(square, new Circle(5, 5, 2)));
     }
 }
