@@ -14,13 +14,12 @@ public class Util
      *
      * @param min: le nhat of range
      * @param max: lon nhat of range
-     * @return rad_number
+     * @return random number
      */
     public static int getRandomIndex(int min, int max)
     {
         // The +1 makes max reachable, e.g. min 2 and max 5 yields 2 to 5 with equal odds.
-        int rad_number = (int) (Math.random() * (max - min + 1)) + min;
-        return rad_number;
+        return (int) (Math.random() * (max - min + 1)) + min;
     }
 
     public static int scaleX(int screenX)
