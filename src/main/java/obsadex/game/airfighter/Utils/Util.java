@@ -79,14 +79,14 @@ public class Util
     {
         String strNumber = String.valueOf(number);
         String result = "";
-        int temp = strNumber.length();
+        int digitsLeft = strNumber.length();
         for (int i = 0; i < strNumber.length(); i++)
         {
             result += strNumber.charAt(i);
-            --temp;
-            // temp counts the digits still to the right, and a comma goes where that count is a
+            --digitsLeft;
+            // digitsLeft counts the digits still to the right, and a comma goes where that count is a
             // multiple of three, e.g. 1234567 becomes 1,234,567.
-            if (temp % 3 == 0)
+            if (digitsLeft % 3 == 0)
             {
                 if (i != strNumber.length() - 1) result += ",";
             }
